@@ -1,0 +1,5 @@
+package com.velmerix.morning;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
