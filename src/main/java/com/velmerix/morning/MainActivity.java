@@ -21,7 +21,6 @@ import java.util.ArrayList;
  * animated pictures, What's hot? or the morning messages, which are then sent on.
  */
 public class MainActivity extends Activity {
-	private static final String TAG = "MainActivity";
 	/** Picture sets of the drawer entries 0 to 6, in the order of R.array.nav_drawer_items. */
 	private static final int[][] categories = new int[][] {
 		Global.homeImageResource, Global.coffeeImageResource, Global.flowerImageResource,
