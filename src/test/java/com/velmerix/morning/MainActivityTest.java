@@ -42,7 +42,7 @@ public class MainActivityTest {
 	}
 
 	private void tap(int position) {
-		((View) thumbnail(position)).performClick();
+		thumbnail(position).performClick();
 	}
 
 	private static int shownPicture() {
