@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 /**
- * Shows four web pages built from Global.hotItem. Touching one opens that app's Play Store page.
+ * Shows four web pages built from Global.hotItem. Tapping one opens that app's Play Store page.
  */
 public class HotActivity extends Activity {
 	private static final String TAG = "HotActivity";
@@ -82,6 +82,8 @@ public class HotActivity extends Activity {
 	View.OnTouchListener webviewTouchListener = new View.OnTouchListener(){
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
+			// Only the lift ends a tap, so one tap opens one store page.
+			if (event.getAction() != MotionEvent.ACTION_UP) return false;
 			int viewID = v.getId();
 			switch (viewID) {
 			case R.id.webview1:

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -110,7 +111,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     	    try {
     	        // Thumbnail decoded from the asset "<name>.gif". Any failure is ignored, and the
     	        // holder keeps the image it had before.
-    	        Drawable d = Drawable.createFromStream(mContext.getAssets().open(Global.m_gifName[position]+".gif"), null);
+    	        InputStream is = mContext.getAssets().open(Global.m_gifName[position]+".gif");
+    	        Drawable d = Drawable.createFromStream(is, null);
+    	        is.close();
     	        holder.picHeader.setImageDrawable(d);
     	    }
     	    catch (Exception e) {}

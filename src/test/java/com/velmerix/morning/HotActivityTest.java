@@ -1,6 +1,7 @@
 package com.velmerix.morning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,8 +27,11 @@ public class HotActivityTest {
 		}
 		WebView webview3 = activity.findViewById(R.id.webview3);
 		webview3.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		webview3.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 2, 2, 0));
+		webview3.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 2, 2, 0));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("market://details?id=com.velmerix.wphalloween", started.getDataString());
+		assertNull("one tap opens one store page", shadowOf(activity).getNextStartedActivity());
 	}
 }
