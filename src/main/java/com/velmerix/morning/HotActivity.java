@@ -44,16 +44,16 @@ public class HotActivity extends Activity {
 	}
 
 	private void getView() {
-		webview[0] = (WebView) findViewById(R.id.webview1);
-		webview[1] = (WebView) findViewById(R.id.webview2);
-		webview[2] = (WebView) findViewById(R.id.webview3);
-		webview[3] = (WebView) findViewById(R.id.webview4);
+		webview[0] = findViewById(R.id.webview1);
+		webview[1] = findViewById(R.id.webview2);
+		webview[2] = findViewById(R.id.webview3);
+		webview[3] = findViewById(R.id.webview4);
 	}
 
 	private void initDisplay() {
 
-		LinearLayout layout1 = (LinearLayout) findViewById(R.id.layout1);
-		LinearLayout layout2 = (LinearLayout) findViewById(R.id.layout2);
+		LinearLayout layout1 = findViewById(R.id.layout1);
+		LinearLayout layout2 = findViewById(R.id.layout2);
 		ViewGroup.LayoutParams parm1 = layout1.getLayoutParams();
 		ViewGroup.LayoutParams parm2 = layout2.getLayoutParams();
 		// Each row is a fifth of the screen height, so 1920 gives 384.

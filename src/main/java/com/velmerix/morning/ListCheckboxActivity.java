@@ -22,7 +22,7 @@ public class ListCheckboxActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listcheckbox_main);
 		setTitle();
-        list = (ListView) findViewById(R.id.lv);
+        list = findViewById(R.id.lv);
         
         ListCheckboxAdapter adapter = new ListCheckboxAdapter(this);
         

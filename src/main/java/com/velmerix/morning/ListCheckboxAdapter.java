@@ -54,9 +54,9 @@ public class ListCheckboxAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.listcheckbox_item, parent, false);
 			holder = new ViewHolder();
-			holder.icon = (ImageView) convertView.findViewById(R.id.icon);
-			holder.text = (TextView) convertView.findViewById(R.id.text);
-			holder.cBox = (CheckBox) convertView.findViewById(R.id.cbox);
+			holder.icon = convertView.findViewById(R.id.icon);
+			holder.text = convertView.findViewById(R.id.text);
+			holder.cBox = convertView.findViewById(R.id.cbox);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

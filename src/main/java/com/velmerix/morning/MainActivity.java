@@ -7,12 +7,9 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.VideoView;
 
 import java.util.ArrayList;
 
@@ -34,18 +31,18 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Global.m_mainImage = (ImageView) findViewById(R.id.main_image);
-		Global.m_webview = (WebView) findViewById(R.id.webview);
-		Global.m_videoview = (VideoView) findViewById(R.id.videoview);
+		Global.m_mainImage = findViewById(R.id.main_image);
+		Global.m_webview = findViewById(R.id.webview);
+		Global.m_videoview = findViewById(R.id.videoview);
 		// Four thumbnails to a screen width; MyAdapter reads this when it makes each holder.
 		Global.m_imageWidth = getWindowManager().getDefaultDisplay().getWidth() / 4;
 
-		mRecyclerView = (RecyclerView) findViewById(R.id.strip);
+		mRecyclerView = findViewById(R.id.strip);
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		showImages(Global.imageResource);
 
-		mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		ListView drawer = (ListView) findViewById(R.id.drawer);
+		mDrawerLayout = findViewById(R.id.drawer_layout);
+		ListView drawer = findViewById(R.id.drawer);
 		drawer.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.nav_drawer_items)));
 		drawer.setOnItemClickListener(new AdapterView.OnItemClickListener() {

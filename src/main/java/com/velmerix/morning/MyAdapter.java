@@ -34,12 +34,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         public ViewHolder(View v) {
             super(v);
 
-            picHeader = (ImageView)v.findViewById(R.id.picupper);
+            picHeader = v.findViewById(R.id.picupper);
 
     		ViewGroup.LayoutParams parm = picHeader.getLayoutParams();
     		parm.width = Global.m_imageWidth;
     		// Integer arithmetic truncates, so a width of 401 gives a height of 300.
-    		parm.height = (int) (Global.m_imageWidth*3/4);
+    		parm.height = Global.m_imageWidth*3/4;
     		picHeader.setLayoutParams(parm);
 
     		v.setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class ListCheckboxActivityTest {
 	@Test
 	public void returnsNothingWhenNoneIsTicked() {
 		ListCheckboxActivity activity = Robolectric.buildActivity(ListCheckboxActivity.class).setup().get();
-		assertEquals("", pressButton(activity, (ListView) activity.findViewById(R.id.lv)));
+		assertEquals("", pressButton(activity, activity.findViewById(R.id.lv)));
 	}
 
 	@Test

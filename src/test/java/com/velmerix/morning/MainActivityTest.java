@@ -38,7 +38,7 @@ public class MainActivityTest {
 
 	private ImageView thumbnail(int position) {
 		shadowOf(Looper.getMainLooper()).idle();
-		return (ImageView) strip.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.picupper);
+		return strip.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.picupper);
 	}
 
 	private void tap(int position) {
