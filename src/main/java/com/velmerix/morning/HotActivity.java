@@ -39,7 +39,6 @@ public class HotActivity extends Activity {
 	}
 	
 	private void setTitle() {
-		getResources().getStringArray(R.array.nav_drawer_items);
     	getActionBar().setTitle("What's hot?");
 	}
 

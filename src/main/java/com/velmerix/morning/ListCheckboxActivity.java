@@ -44,7 +44,6 @@ public class ListCheckboxActivity extends Activity {
     }
     
 	private void setTitle() {
-		getResources().getStringArray(R.array.nav_drawer_items);
     	getActionBar().setTitle("morning msg");
 	}
 

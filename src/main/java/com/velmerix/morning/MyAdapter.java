@@ -106,7 +106,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // - get element from your dataset at this position
         // - replace the contents of the view with that element
-    	mDataset.get(position).intValue();
     	if (Global.m_gifMode) {
     	    try {
     	        // Thumbnail decoded from the asset "<name>.gif". Any failure is ignored, and the
