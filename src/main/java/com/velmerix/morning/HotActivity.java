@@ -103,9 +103,9 @@ public class HotActivity extends Activity {
 		}
 	};
 	
-	private void showActivity(String activityID) {
+	private void showActivity(String packageName) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		 intent.setData(Uri.parse("market://details?id="+activityID));
+		 intent.setData(Uri.parse("market://details?id="+packageName));
 		 startActivity(intent); 
 	}
 	

@@ -36,9 +36,9 @@ public class ListCheckboxActivity extends Activity {
         			long id) {
         		// The row's tag is its holder. The new checkbox state is stored under the row
         		// position so copyText can read it later.
-        		ListCheckboxAdapter.ViewHolder vHollder = (ListCheckboxAdapter.ViewHolder) view.getTag();
-        		vHollder.cBox.toggle();
-        		ListCheckboxAdapter.isSelected.put(position, vHollder.cBox.isChecked());
+        		ListCheckboxAdapter.ViewHolder viewHolder = (ListCheckboxAdapter.ViewHolder) view.getTag();
+        		viewHolder.cBox.toggle();
+        		ListCheckboxAdapter.isSelected.put(position, viewHolder.cBox.isChecked());
         	}
 		});
     }
